@@ -8,8 +8,6 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		Bukkit.getConsoleSender().sendMessage("§aDas Plugin wurde gestartet");
-		// getCommand returns null unless "Remalysfly" is declared in plugin.yml, so enabling fails
-		// without it.
 		getCommand("Remalysfly").setExecutor(new FlyCommand() );
 	}
 	
