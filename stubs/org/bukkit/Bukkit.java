@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
-import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -32,7 +31,7 @@ public class Bukkit {
 			String[] words = in.nextLine().split(" ");
 			CommandSender sender = words[0].equals("CONSOLE") ? getConsoleSender()
 					: players.computeIfAbsent(words[0], name -> new Player(Arrays.asList(ops).contains(name)));
-			Command command = plugin.getCommand(words[1]);
+			var command = plugin.getCommand(words[1]);
 			command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();

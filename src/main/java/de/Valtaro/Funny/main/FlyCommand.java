@@ -35,12 +35,13 @@ public class FlyCommand implements CommandExecutor {
 				return true;
 			}
 		}
-		if (args.length == 1) {
-			Bukkit.getPlayer(args[0]);
+		Player target = Bukkit.getPlayer(args[0]);
+		if (target == null) {
 			player.sendMessage("\u00a78[\u00a76FunnyRemalys\u00a78] \u00a7cDieser Spieler ist nicht on oder denn Spieler gibt es nicht!");
+			return true;
 		}
-		if (player.getAllowFlight()) {
-			player.setAllowFlight(false);
+		if (target.getAllowFlight()) {
+			target.setAllowFlight(false);
 			player.sendMessage("§aDu hast " + args[0] + "§aerfolgreich denn §5Flugmodus weggenommen!");
 			return true;
 		}
